@@ -54,8 +54,8 @@ public class Fragment_huashu extends BaseMvvmFragment<FragmentHuashuLayoutBindin
     private Random random;
     private Handler handler;
     /**
-     * i is shared by the start-up text, the copy button and the shuffle button. Every assignment
-     * changes what the others read.
+     * i is shared by the start-up text, the downloaded text and the shuffle button. The copy button
+     * takes the text shown.
      */
     private int i;
     private Huashu_Adapter huashuAdapter;
@@ -98,7 +98,7 @@ public class Fragment_huashu extends BaseMvvmFragment<FragmentHuashuLayoutBindin
 
         binding.ivHuashucopy.setOnClickListener(v -> {
             ClipboardManager cmb = (ClipboardManager) getActivity().getSystemService (Context.CLIPBOARD_SERVICE);
-            cmb.setPrimaryClip(ClipData.newPlainText("liaotian",liaotian.get(i)));
+            cmb.setPrimaryClip(ClipData.newPlainText("liaotian",binding.tvHuashuConten.getText()));
 
             // Posted to the main looper so the toast is shown from the UI thread.
             handler.post(new Runnable() {

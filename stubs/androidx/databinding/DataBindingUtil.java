@@ -13,20 +13,20 @@ import java.util.WeakHashMap;
 public class DataBindingUtil {
     private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
     static final Map<View, ViewDataBinding> sBindings = new WeakHashMap<>();
-    private static DataBindingComponent sDefaultComponent;
 
+    /** This app sets no default component. */
     public static DataBindingComponent getDefaultComponent() {
-        return sDefaultComponent;
+        return null;
     }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {
-        return ViewDataBinding.inflateInternal(inflater, layoutId, parent, attachToParent, sDefaultComponent);
+        return ViewDataBinding.inflateInternal(inflater, layoutId, parent, attachToParent, null);
     }
 
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
         ViewGroup content = activity.findViewById(android.R.id.content);
-        return bind(sDefaultComponent, content.getChildAt(0), layoutId);
+        return bind(null, content.getChildAt(0), layoutId);
     }
 
     @SuppressWarnings("unchecked")

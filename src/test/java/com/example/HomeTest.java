@@ -73,7 +73,9 @@ public class HomeTest {
     public void ownLineShownAndShuffleIdleBeforeListArrives() throws Exception {
         server = Content.serve("舔狗日记");
         launch();
-        assertEquals(new Liaotian_data().liaotian().get(0), click(R.id.iv_huashu_huanyihuan));
+        String own = shown();
+        assertTrue(new Liaotian_data().liaotian().contains(own));
+        assertEquals(own, click(R.id.iv_huashu_huanyihuan));
     }
 
     @Test

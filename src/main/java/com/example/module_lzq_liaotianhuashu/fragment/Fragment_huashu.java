@@ -81,16 +81,16 @@ public class Fragment_huashu extends BaseMvvmFragment<FragmentHuashuLayoutBindin
         bundle1 = new Bundle();
         handler1 = new Handler();
         intent1 = new Intent(mContext, Huashuxq_Activity.class);
-        getData();
-        onClick();
 
         intent = new Intent(mContext, HuashuAnli_Activity.class);
 
         random = new Random();
         handler = new Handler(Looper.getMainLooper());
-        // getData() above has already read i, so the first text shown there comes from index 0.
-        // From here on i is in 0..18 until a download or a button picks a new index.
+        // Set before getData(), whose download callbacks use random and handler and may run at once.
+        // The first text shown is liaotian.get(i), i in 0..18, until a download or a button picks a new index.
         i = random.nextInt(19);
+        getData();
+        onClick();
 
     }
     private void onClick( ) {

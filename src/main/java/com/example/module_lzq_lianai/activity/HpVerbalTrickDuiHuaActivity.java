@@ -6,10 +6,10 @@ import android.os.Looper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.example.module_lzq_lianai.R;
-import com.example.module_lzq_lianai.adapter.Adapter_duihua;
 import com.example.module_lzq_lianai.databinding.ActivityHpVerbalTrickDuiHuaBinding;
 import com.example.module_lzq_lianai.utils.Httputils;
 import com.example.module_lzq_lianai.utils.Util;
+import com.example.module_lzq_liaotianhuashu.adapter.Huatixq_Adapter;
 import com.fwlst.lib_base.activity.BaseMvvmActivity;
 import com.fwlst.lib_base.viewModel.BaseViewModel;
 
@@ -40,7 +40,7 @@ public class HpVerbalTrickDuiHuaActivity extends BaseMvvmActivity<ActivityHpVerb
         String searchName = getIntent().getStringExtra("searchName");
         binding.tvDuihuaTitle.setText(searchName);
         binding.rlcvDuihua.setLayoutManager(new LinearLayoutManager(mContext));
-        Adapter_duihua adapter = new Adapter_duihua();
+        Huatixq_Adapter adapter = new Huatixq_Adapter();
         binding.rlcvDuihua.setAdapter(adapter);
         Handler handler = new Handler(Looper.getMainLooper());
         Httputils.doGet(Util.LIANAIJIAOXUE, new Httputils.onResponseListener() {

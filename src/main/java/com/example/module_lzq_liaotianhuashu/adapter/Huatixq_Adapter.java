@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.example.module_lzq_liaotianhuashu.R;
 
-/** The content blocks of one article, one row each. */
+/** Text rows, one each: an article's content blocks, or a topic's chat-script lines. */
 public class Huatixq_Adapter extends BaseQuickAdapter<String, BaseViewHolder> {
     public Huatixq_Adapter() {
         super(R.layout.item_huatixq_layout);

@@ -117,8 +117,15 @@ public class ScreensTest {
         assertEquals(0, files.list().length);
         MemberUtils.setMemberForTest(true);
         activity.findViewById(iv_biaoqingbaoxq_ok).performClick();
-        waitFor(() -> files.list().length == 1);
-        assertTrue(files.list()[0].endsWith(".gif"));
+        waitFor(() -> files.list().length == 3);
+        assertTrue(files.list()[0].endsWith(".png"));
+        for (File file : files.listFiles()) {
+            file.delete();
+        }
+        files.delete();
+        files.createNewFile();
+        activity.findViewById(iv_biaoqingbaoxq_ok).performClick();
+        waitFor(() -> "下载失败".equals(ShadowToast.getTextOfLatestToast()));
 
         activity.findViewById(iv_biaoqingbaoxq_qx).performClick();
         assertEquals("取消下载", ShadowToast.getTextOfLatestToast());

@@ -11,7 +11,7 @@ import java.io.IOException;
 
 public class DownBitmap {
     public static File saveBitmap2File(Context context, Bitmap bitmap, String name, String suffix) throws IOException {
-        File file = new File(context.getFilesDir(), (name == null ? "img_" + System.currentTimeMillis() : name) + suffix);
+        File file = name == null ? File.createTempFile("img_", suffix, context.getFilesDir()) : new File(context.getFilesDir(), name + suffix);
         try (FileOutputStream out = new FileOutputStream(file)) {
             if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) {
                 throw new IOException("cannot encode " + file);

@@ -103,24 +103,25 @@ public class Activity_biaoqingbaoxq extends BaseMvvmActivity<ActivityBiaoqingbao
             MemberUtils.checkFuncEnableV2(this, "moduleUserFunc1Activity", new MemberUtils.ActionInterface() {
                 @Override
                 public void actionListener() {
-                    // The bitmap arrives in a callback, so saving happens only after loading
-                    // finishes.
-                    ImageLoader.getBitmapFromUrl(Activity_biaoqingbaoxq.this, iconurl, new ImageLoader.BitmapCallback() {
-                        @Override
-                        public void onBitmapLoaded(Bitmap bitmap) {
-                            try {
-                                // This saves the pack icon loaded from iconurl, not a grid image,
-                                // with a ".gif" suffix.
-                                DownBitmap.saveBitmap2File(mContext, bitmap, null, ".gif");
-                            } catch (IOException e) {
-                                throw new RuntimeException(e);
+                    // Each sticker of the grid arrives in a callback, so saving happens only after
+                    // its loading finishes.
+                    for (String url : lianai) {
+                        ImageLoader.getBitmapFromUrl(Activity_biaoqingbaoxq.this, url, new ImageLoader.BitmapCallback() {
+                            @Override
+                            public void onBitmapLoaded(Bitmap bitmap) {
+                                try {
+                                    // Saved as the PNG that the bitmap is encoded to.
+                                    DownBitmap.saveBitmap2File(mContext, bitmap, null, ".png");
+                                } catch (IOException e) {
+                                    showToast("下载失败");
+                                }
                             }
-                        }
 
-                        @Override
-                        public void onError(Exception e) {
-                        }
-                    });
+                            @Override
+                            public void onError(Exception e) {
+                            }
+                        });
+                    }
                 }
             });
         });

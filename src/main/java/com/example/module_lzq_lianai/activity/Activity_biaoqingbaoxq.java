@@ -54,7 +54,7 @@ public class Activity_biaoqingbaoxq extends BaseMvvmActivity<ActivityBiaoqingbao
         // Bound to the main looper so network results can reach the adapter on the UI thread.
         handler = new Handler(Looper.getMainLooper());
         iconurl = getIntent().getStringExtra("iconurl");
-        onCilck();
+        onClick();
         initdata();
         // RoundedCorners takes its radius in pixels, so the icon's corners round by 30 px whatever
         // the screen density.
@@ -95,7 +95,7 @@ public class Activity_biaoqingbaoxq extends BaseMvvmActivity<ActivityBiaoqingbao
         });
     }
 
-    private void onCilck() {
+    private void onClick() {
 //        下载图片
         binding.ivBiaoqingbaoxqOk.setOnClickListener(v -> {
             // The download runs only from MemberUtils' action callback for

@@ -187,7 +187,7 @@ public class Fragment_huashu extends BaseMvvmFragment<FragmentHuashuLayoutBindin
 private void getData(){
 
     // The first tab gets the highlight colour and the other four get white.
-    texechange(binding.tvHuashuJx, binding.tvHuashuYd, binding.tvHuashuGx, binding.tvHuashuLt, binding.tvHuashuYh);
+    textChange(binding.tvHuashuJx, binding.tvHuashuYd, binding.tvHuashuGx, binding.tvHuashuLt, binding.tvHuashuYh);
 
     binding.rlcvHuashuJingxuan.setLayoutManager(new NoScrollLinearLayoutManager(mContext));
     huashuAdapter = new Huashu_Adapter();
@@ -293,7 +293,7 @@ private void getData(){
     /**
      * The argument order decides which view is highlighted: always the first.
      */
-    private void texechange(TextView tvHuashuJx, TextView tvHuashuYd, TextView tvHuashuGx, TextView tvHuashuLt, TextView tvHuashuYh) {
+    private void textChange(TextView tvHuashuJx, TextView tvHuashuYd, TextView tvHuashuGx, TextView tvHuashuLt, TextView tvHuashuYh) {
         tvHuashuJx.setTextColor(getResources().getColor(R.color.huati));
         tvHuashuYd.setTextColor(getResources().getColor(R.color.white));
         tvHuashuGx.setTextColor(getResources().getColor(R.color.white));

@@ -175,7 +175,7 @@ public class Fragment_huashu extends BaseMvvmFragment<FragmentHuashuLayoutBindin
             handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    binding.tvHuashuConten.setText(tiangou.get(i).toString());
+                    binding.tvHuashuConten.setText(tiangou.get(i));
 
                 }
             });
@@ -193,8 +193,7 @@ private void getData(){
     huashuAdapter = new Huashu_Adapter();
     binding.rlcvHuashuJingxuan.setAdapter(huashuAdapter);
 
-    Liaotian_data liaotian_data = new Liaotian_data();
-     liaotian = liaotian_data.liaotian();
+    liaotian = new Liaotian_data().liaotian();
     binding.tvHuashuConten.setText(liaotian.get(i));
     MyOkHttpUtil.doGet(mContext, Tiangouurl, new MyOkHttpUtil.onResponseListener() {
         @Override
@@ -213,7 +212,7 @@ private void getData(){
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        binding.tvHuashuConten.setText(tiangou.get(i).toString());
+                        binding.tvHuashuConten.setText(tiangou.get(i));
 
                     }
                 });

@@ -59,9 +59,8 @@ public class Huashuxq_Activity extends BaseMvvmActivity<HuashuxqLayoutBinding, B
             @Override
             public void onSucess(String data) {
                 Gson gson = new Gson();
-                List<Wenzhang_bean> wenzhang_beans = new ArrayList<>();
                 // The whole response body is parsed as a JSON array of articles.
-                wenzhang_beans = gson.fromJson(data,new TypeToken<List<Wenzhang_bean>>(){}.getType());
+                List<Wenzhang_bean> wenzhang_beans = gson.fromJson(data,new TypeToken<List<Wenzhang_bean>>(){}.getType());
                 // The "position" extra picks which article in the downloaded list is shown.
                 List<Wenzhang_bean.ContentBean> content = wenzhang_beans.get(position).getContent();
                 for (int i=0;i<content.size();i++){
